@@ -1,0 +1,7 @@
+// A stand-in for the Bukkit API.
+package org.bukkit.event;
+
+public @interface EventHandler
+{
+	EventPriority priority();
+}

@@ -1,0 +1,11 @@
+// A stand-in for the Bukkit API.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public class PluginManager
+{
+	public void registerEvents(Listener listener, Object plugin)
+	{
+	}
+}
