@@ -47,7 +47,7 @@ public class MessageRemover extends JavaPlugin implements Listener
 	}
 	
 	@EventHandler(priority = EventPriority.HIGHEST)
-	public void onPlayerJLeave(PlayerQuitEvent event)
+	public void onPlayerQuit(PlayerQuitEvent event)
 	{
 		if(getConfig().getBoolean("leavemessage.enabled") == false)
 		{

@@ -16,7 +16,7 @@ public class MessageRemoverTest
 		assert join.message.isEmpty();
 		PlayerQuitEvent quit = new PlayerQuitEvent();
 		quit.message = "Alice left";
-		plugin.onPlayerJLeave(quit);
+		plugin.onPlayerQuit(quit);
 		assert quit.message.isEmpty();
 		plugin.getConfig().put("joinmessage.enabled", "true");
 		join.message = "Bob joined";
