@@ -5,7 +5,6 @@ import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class MessageRemover extends JavaPlugin implements Listener
@@ -14,8 +13,7 @@ public class MessageRemover extends JavaPlugin implements Listener
 	@Override
 	public void onEnable()
 	{
-		PluginManager pluginManager = getServer().getPluginManager();
-		pluginManager.registerEvents(this, this);
+		getServer().getPluginManager().registerEvents(this, this);
 		// When "joinmessage" is absent, defaults are written and saved to the config file, leaving
 		// joinmessage.enabled false, so join messages stay hidden until it is set true.
 		if(getConfig().get("joinmessage") == null)
